@@ -1,0 +1,5 @@
+package com.syrodor.common;
+
+public enum UpdaterTypeEnum {
+    FAAS
+}

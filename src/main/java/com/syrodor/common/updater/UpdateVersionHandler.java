@@ -1,0 +1,4 @@
+package com.syrodor.common.updater;
+
+public interface UpdateVersionHandler {
+}

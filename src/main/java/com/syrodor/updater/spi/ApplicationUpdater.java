@@ -1,0 +1,4 @@
+package com.syrodor.updater.spi;
+
+public interface ApplicationUpdater {
+}
